@@ -479,6 +479,7 @@ addQuestion(mq);
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }
