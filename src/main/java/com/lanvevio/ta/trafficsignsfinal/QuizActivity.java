@@ -21,6 +21,7 @@ public class QuizActivity extends ListActivity {
 			rows.add(quest.getID() + ". " + quest.getOPTA() + " / " + quest.getOPTB() + " / "
 					+ quest.getOPTC() + " : " + quest.getANSWER());
 		}
+		db.close();
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows));
 	}
 }

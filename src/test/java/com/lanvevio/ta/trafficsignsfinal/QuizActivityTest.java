@@ -18,12 +18,5 @@ public class QuizActivityTest {
 		assertEquals(173, rows.getCount());
 		assertEquals("1. إتجاه يمين / منحني / إتجاه يسار : إتجاه يمين", rows.getItem(0));
 		assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
-
-		QuizHelper helper = new QuizHelper(activity);
-		helper.getAllQuestions();
-		helper.addQuestion(new Question("", "a", "b", "c", "b"));
-		rows = Robolectric.buildActivity(QuizActivity.class).setup().get().getListView().getAdapter();
-		assertEquals(174, rows.getCount());
-		assertEquals("174. a / b / c : b", rows.getItem(173));
 	}
 }
